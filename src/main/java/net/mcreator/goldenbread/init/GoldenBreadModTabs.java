@@ -3,7 +3,6 @@ package net.mcreator.goldenbread.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,8 +20,8 @@ public class GoldenBreadModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			// get() only works after registration has completed, which is why this runs inside the
 			// event and not in a static initializer.
-			tabData.m_246326_((ItemLike) GoldenBreadModItems.GOLDENBREAD.get());
-			tabData.m_246326_((ItemLike) GoldenBreadModItems.GOLDENBREADNONENCH.get());
+			tabData.m_246326_(GoldenBreadModItems.GOLDENBREAD.get());
+			tabData.m_246326_(GoldenBreadModItems.GOLDENBREADNONENCH.get());
 		}
 	}
 }
