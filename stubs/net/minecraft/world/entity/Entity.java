@@ -5,21 +5,8 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	public Level level;
-	public double x, y, z;
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 }

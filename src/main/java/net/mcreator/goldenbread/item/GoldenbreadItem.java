@@ -31,11 +31,7 @@ public class GoldenbreadItem extends Item {
 		// The superclass runs first so the consumed-stack result is computed before any effects
 		// are added.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Receives the eater regardless of the guard below; the procedure itself filters out null
-		// and non-living entities.
+		// The procedure itself filters out null and non-living entities.
 		GoldenbreadPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
